@@ -2,8 +2,8 @@ package com.melmevex.mathformulas.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.a;
-import android.support.v7.a.d;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -20,12 +20,12 @@ import java.util.ArrayList;
  * section comes from the "index" extra, and the same number picks both the item list and the
  * bundle builder.
  */
-public class SubListActivity extends d {
+public class SubListActivity extends AppCompatActivity {
 
 	ListView listView;
 	private ArrayList<FormulaItem> items;
 	private int sectionIndex;
-	private a actionBar;
+	private ActionBar actionBar;
 	private String title;
 
 	/**
@@ -1084,9 +1084,9 @@ public class SubListActivity extends d {
 		sectionIndex = this.getIntent().getExtras().getInt("index");
 		// A missing "title" key gives null, and that null is set as the bar title.
 		title = this.getIntent().getExtras().getString("title");
-		actionBar = f();
-		actionBar.a(title);
-		actionBar.a(true);
+		actionBar = getSupportActionBar();
+		actionBar.setTitle(title);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 
 		// The same list object is kept in the field so the click listener can look up rows by the
 		// position the adapter reports.
