@@ -337,7 +337,7 @@ public class SubListActivity extends AppCompatActivity {
 
 			bundle.putString(
 					"txtAbove",
-					"The Unit Circle diagram below provides x\u2010 and x\u2010values on a circle of radius 1 at key angles. "
+					"The Unit Circle diagram below provides x\u2010 and y\u2010values on a circle of radius 1 at key angles. "
 							+ "At any point on the unit circle, the x\u2010coordinate is equal to the cosine of the angle "
 							+ "and the y\u2010coordinate is equal to the sine of the angle. "
 							+ "Using this diagram, it is easy to identify the sines and cosines of angles that recur frequently in the study of Trigonometry.\n");
