@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
 		for (String title : SECTION_TITLES) {
 			items.add(new FormulaItem(title, 100));
 		}
-		ListView listView = (ListView) this.findViewById(R.id.swamy);
+		ListView listView = this.findViewById(R.id.swamy);
 		listView.setAdapter(new FormulaAdapter(items, this));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

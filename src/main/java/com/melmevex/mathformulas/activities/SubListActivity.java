@@ -1078,7 +1078,7 @@ public class SubListActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sublist);
-		listView = (ListView) this.findViewById(R.id.swamy);
+		listView = this.findViewById(R.id.swamy);
 		// getExtras() must not be null here, or this line throws. A missing "index" key reads as
 		// 0, which opens the algebra list.
 		sectionIndex = this.getIntent().getExtras().getInt("index");
