@@ -715,9 +715,9 @@ public class SubListActivity extends AppCompatActivity {
 	 * The cases are positions in algebraItems(). Headers at 0, 9 and 15 have no case. For example,
 	 * position 10 is "Factoring Formulas" and maps to the factoring drawable.
 	 */
-	private Bundle buildAlgebraBundle(int i) {
+	private Bundle buildAlgebraBundle(int index) {
 		Bundle bundle = new Bundle();
-		switch (i) {
+		switch (index) {
 		case 1:
 			// arithmetic operations
 			bundle.putInt("img1", R.drawable.arithmetic_operations);
