@@ -1155,7 +1155,7 @@ public class SubListActivity extends AppCompatActivity {
 						// what reaches FormulaDetailsActivity.
 						bundle.putString("title", items.get(position).getTitle());
 						Intent intent = new Intent(SubListActivity.this,
-								com.melmevex.mathformulas.activities.FormulaDetailsActivity.class);
+								FormulaDetailsActivity.class);
 						intent.putExtras(bundle);
 						startActivity(intent);
 
