@@ -1003,7 +1003,7 @@ public class SubListActivity extends AppCompatActivity {
 	private ArrayList<FormulaItem> geometryItems() {
 
 		// The order defines the positions in buildGeometryBundle(). That is 47 rows in all, 0 to
-		// 46, including nine type-101 shape headers.
+		// 46, including ten type-101 shape headers.
 		ArrayList<FormulaItem> items = new ArrayList<FormulaItem>();
 		items.add(new FormulaItem("Square", 101));
 		items.add(new FormulaItem("Definition", 102));
